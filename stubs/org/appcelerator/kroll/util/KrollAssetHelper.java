@@ -3,7 +3,6 @@ package org.appcelerator.kroll.util;
 
 public class KrollAssetHelper {
 	public interface AssetCrypt {
-		String readAsset(String path);
 	}
 
 	public static AssetCrypt assetCrypt;
